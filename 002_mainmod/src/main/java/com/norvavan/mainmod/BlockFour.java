@@ -1,0 +1,18 @@
+package com.norvavan.mainmod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class BlockFour extends Block{
+
+    public BlockFour(String name) {
+        // Same two float settings as the other block classes; BlockThree uses this Material too.
+        super(Material.field_151580_n);
+        func_149663_c(name);
+        func_149647_a(CreativeTabs.field_78030_b);
+        func_149711_c(6F);
+        func_149752_b(7F);
+    }
+
+}
