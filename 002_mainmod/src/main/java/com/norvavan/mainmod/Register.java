@@ -14,6 +14,9 @@ public final class Register {
 
     public static String modid = "mainmod";
 
+    // Built when the class loads, so it is set before any item that sits in it is built.
+    public static MainTab mainTab = new MainTab(modid);
+
     public static Block blockOne;
     public static Block blockTwo;
 
@@ -35,6 +38,11 @@ public final class Register {
     public static Item itemThree;
 
     public static Item itemFour;
+
+    public static Item itemSix;
+    public static Item itemTwentytwo;
+    public static Item itemTwentythree;
+    public static Item itemTwentysix;
 
     public static Block blockThree;
     public static Block blockFour;
@@ -95,6 +103,12 @@ public final class Register {
 
         GameRegistry.registerItem(itemFour = new ItemFour("itemFour",20,0.9f,true),"itemFour");
 
+        // These register themselves when built, so each is built once.
+        itemSix = new ItemSix("itemSix", MaterialOne);
+        itemTwentytwo = new ItemTwentytwo("itemTwentytwo");
+        itemTwentythree = new ItemTwentythree("itemTwentythree");
+        itemTwentysix = new ItemTwentysix("itemTwentysix");
+
     }
 
     /**
@@ -114,6 +128,10 @@ public final class Register {
         reg(itemThree);
 
         reg(itemFour);
+        reg(itemSix);
+        reg(itemTwentytwo);
+        reg(itemTwentythree);
+        reg(itemTwentysix);
 
         reg(armorHelmet);
         reg(armorChestplate);

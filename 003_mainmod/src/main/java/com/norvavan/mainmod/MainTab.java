@@ -13,11 +13,11 @@ public class MainTab extends CreativeTabs{
 	}
 
 	/**
-	 * Client only. Register.itemfour must be set before the tab icon is requested.
+	 * Client only. Register.itemFour must be set before the tab icon is requested.
 	 */
 	@SideOnly(Side.CLIENT)
 	public ItemStack func_78016_d() {
-		return new ItemStack(Register.itemfour);
+		return new ItemStack(Register.itemFour);
 	}
 
 }

@@ -1,5 +1,7 @@
 package com.norvavan.mainmod;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelWolf;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderWolf;
 import net.minecraft.entity.EntityLivingBase;
@@ -22,6 +24,10 @@ public class RenderDogOne extends RenderWolf
 	public RenderDogOne(RenderManager renderManagerIn)
 	{
 		super(renderManagerIn);
+	}
+
+	public RenderDogOne(ModelWolf model, float shadowSize) {
+		super(Minecraft.func_71410_x().func_175598_ae(), model, shadowSize);
 	}
 
 	/**

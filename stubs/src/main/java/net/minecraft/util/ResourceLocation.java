@@ -1,0 +1,22 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft's ResourceLocation: "domain:path", the domain "minecraft" when none is given. */
+public class ResourceLocation {
+
+    private final String domain, path;
+
+    public ResourceLocation(String location) {
+        this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft",
+                location.substring(location.indexOf(':') + 1));
+    }
+
+    public ResourceLocation(String domain, String path) {
+        this.domain = domain;
+        this.path = path;
+    }
+
+    @Override
+    public String toString() {
+        return domain + ":" + path;
+    }
+}
