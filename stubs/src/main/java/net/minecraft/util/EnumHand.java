@@ -2,5 +2,5 @@ package net.minecraft.util;
 
 /** Stand-in for Minecraft's EnumHand. */
 public enum EnumHand {
-    MAIN_HAND, OFF_HAND
+    MAIN_HAND
 }
