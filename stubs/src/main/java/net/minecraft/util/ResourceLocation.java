@@ -1,13 +1,12 @@
 package net.minecraft.util;
 
-/** Stand-in for Minecraft's ResourceLocation: "domain:path", the domain "minecraft" when none is given. */
+/** Stand-in for Minecraft's ResourceLocation: "domain:path". */
 public class ResourceLocation {
 
     private final String domain, path;
 
     public ResourceLocation(String location) {
-        this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft",
-                location.substring(location.indexOf(':') + 1));
+        this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
     }
 
     public ResourceLocation(String domain, String path) {
