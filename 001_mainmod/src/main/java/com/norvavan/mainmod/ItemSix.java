@@ -80,9 +80,14 @@ public class ItemSix extends ItemSword {
 		// The fireball's direction comes from the three components of the player's func_70040_Z
 		// vector.
 		world.func_72838_d(new EntityFireball(world, x, y, z, player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c) {
+			{
+				// The player owns the fireball, so it does not hit them as it leaves.
+				this.field_70235_a = player;
+			}
 			protected void func_70227_a(RayTraceResult result) {
 				System.out.println("DOGE");
 				this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 2, true);
+				this.func_70106_X();
 			}
 		});
 	}
@@ -93,7 +98,9 @@ public class ItemSix extends ItemSword {
 		double x = loc.field_72450_a;
 		double y = loc.field_72448_b;
 		double z = loc.field_72449_c;
-		this.fireball(worldIn, player, x, y, z);
+		if (!worldIn.field_72995_K) {
+			this.fireball(worldIn, player, x, y, z);
+		}
 		return super.func_77659_a(worldIn, player, handIn);
 	}
 

@@ -19,7 +19,7 @@ public class ItemTwo extends ItemSword {
     }
 
     @Override
-    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn,
+    public synchronized void func_77663_a(ItemStack stack, World worldIn, Entity entityIn,
                              int itemSlot, boolean isSelected) {
         // effectPlayer reads these fields rather than parameters, so they must be set before it
         // runs.

@@ -218,6 +218,12 @@ public class MainModTest {
         impact.setAccessible(true);
         impact.invoke(fireball, new RayTraceResult());
         assertArrayEquals(new double[] {1, 2, 3, 2}, world.explosions.get(0), 0);
+        assertTrue(fireball.field_70128_L);
+        assertSame(player, fireball.field_70235_a);
+        World client = new World();
+        client.field_72995_K = true;
+        sword.func_77659_a(client, player, EnumHand.MAIN_HAND);
+        assertTrue(client.entities.isEmpty());
     }
 
     @Test

@@ -9,13 +9,14 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
-/** Stand-in for Minecraft's World: keeps the entities, weather effects, explosions and blocks put in it. */
+/** Stand-in for Minecraft's World: knows its side and keeps the entities, weather effects, explosions and blocks put in it. */
 public class World {
 
     public final List<Entity> entities = new ArrayList<>(), weatherEffects = new ArrayList<>();
     /** Each explosion as x, y, z and strength. */
     public final List<double[]> explosions = new ArrayList<>();
     public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+    public boolean field_72995_K;
 
     public boolean func_72838_d(Entity entity) {
         return entities.add(entity);
