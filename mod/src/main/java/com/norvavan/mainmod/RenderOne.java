@@ -19,9 +19,8 @@ public class RenderOne extends RenderBiped {
     protected void func_77041_b(EntityLivingBase entitylivingbaseIn, float partialTickTime) {
         // The superclass step runs first, so the scale below adds to its transform.
         super.func_77041_b(entitylivingbaseIn, partialTickTime);
-        final float f = 1F;
         // A scale of 1 leaves the model size unchanged.
-        GL11.glScalef(f, f, f);
+        GL11.glScalef(1F, 1F, 1F);
     }
 
     /**
