@@ -6,9 +6,9 @@ import net.minecraft.item.ItemFood;
 public class ItemFour extends ItemFood{
 
     public ItemFour(String name, int healAmount,
-                    float saturation, boolean wolfsLike) {
+                    float saturation, boolean isWolfFood) {
         // All three food values pass unchanged; Register supplies 20, 0.9f and true.
-        super(healAmount, saturation, wolfsLike);
+        super(healAmount, saturation, isWolfFood);
         func_77655_b(name);
         func_77637_a(CreativeTabs.field_78039_h);
     }

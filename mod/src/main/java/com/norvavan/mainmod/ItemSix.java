@@ -49,13 +49,13 @@ public class ItemSix extends ItemSword {
 	 * Adds the effect only when the potion lookup is null or its remaining value is at most 1, so
 	 * an effect that is still running is not restarted.
 	 */
-	private void effectPlayer(EntityLivingBase player, Potion potion, int amplifier) {
-		if (!(player.func_70660_b(potion) == null  ||  player.func_70660_b(potion).func_76459_b() <= 1)) {
+	private void effectPlayer(EntityLivingBase entity, Potion potion, int amplifier) {
+		if (!(entity.func_70660_b(potion) == null  ||  entity.func_70660_b(potion).func_76459_b() <= 1)) {
 			return;
 		} else {
 			// Constructor arguments are potion, duration 159, amplifier, then two flags set to
 			// true.
-			player.func_70690_d(new PotionEffect(potion, 159, amplifier, true, true));
+			entity.func_70690_d(new PotionEffect(potion, 159, amplifier, true, true));
 		}
 	}
 
